@@ -5,7 +5,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public abstract class BukkitRunnable extends TimerTask {
-    public void runTaskTimerAsynchronously(Object plugin, long delay, long period) {
+    public void runTaskTimer(Object plugin, long delay, long period) {
         new Timer().schedule(this, delay * 50, period * 50);
     }
 }

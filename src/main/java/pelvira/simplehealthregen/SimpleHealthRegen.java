@@ -41,14 +41,14 @@ public class SimpleHealthRegen extends JavaPlugin implements Listener {
             public void run() {
                 for (Player player : Bukkit.getOnlinePlayers()) {
                     if (player.getHealth() < player.getMaxHealth() && !player.isDead()) {
-                        // Truncates to whole health points: max 20 at 5 percent adds 1, so health
+                        // Adds regenPercent of max health: max 20 at 5 percent adds 1, so health
                         // 10 becomes 11.
-                        int health = (int) (player.getHealth() + player.getMaxHealth() * (getConfig().getDouble("regenPercent") / 100));
-                        if (health < (int) player.getMaxHealth()) player.setHealth(health);
+                        double health = player.getHealth() + player.getMaxHealth() * (getConfig().getDouble("regenPercent") / 100);
+                        if (health < player.getMaxHealth()) player.setHealth(health);
                         else player.setHealth(player.getMaxHealth());
                     }
                 }
             }
-        }.runTaskTimerAsynchronously(this, 0, (int) (getConfig().getDouble("regenInterval") * 20));
+        }.runTaskTimer(this, 0, (int) (getConfig().getDouble("regenInterval") * 20));
     }
 }

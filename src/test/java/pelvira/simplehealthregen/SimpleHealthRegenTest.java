@@ -9,6 +9,6 @@ public class SimpleHealthRegenTest {
         EntityRegainHealthEvent event = new EntityRegainHealthEvent(Bukkit.players.get(0));
         ((SimpleHealthRegen) Bukkit.listeners.get(0)).cancelPlayerHealthRegen(event);
         Thread.sleep(3500);
-        assert event.cancelled && Bukkit.players.toString().equals("[12.0, 20.0, 0.0]") : event.cancelled + " " + Bukkit.players;
+        assert event.cancelled && Bukkit.players.toString().equals("[12.5, 20.0, 0.0]") : event.cancelled + " " + Bukkit.players;
     }
 }
